@@ -35,6 +35,10 @@ public class ModRegistry {
 	public static final Item SEEDY = new ItemApriseeds(ModRegistry.YELLOW, Color.YELLOW);
 	public static final Item SEEDP = new ItemApriseeds(ModRegistry.PINK, Color.PINK);
 
+	// Called at pre-init: loading this class builds and registers the fields above.
+	public static void init() {
+	}
+
 	@SideOnly(Side.CLIENT)
 	public static void initModels() {
 		// Expects keys 0 to 6 in statemap; a missing key throws NullPointerException.

@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
+import shadows.apricorns.core.ModRegistry;
 import shadows.apricorns.core.RecipeRegistry;
 
 public class CommonProxy {
@@ -13,6 +14,7 @@ public class CommonProxy {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {
+		ModRegistry.init();
 	}
 	
 	@Mod.EventHandler

@@ -1,0 +1,5 @@
+package net.minecraft.block.properties;
+
+/** Stand-in for the game's IProperty. */
+public interface IProperty {
+}

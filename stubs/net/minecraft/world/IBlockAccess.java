@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for the game's IBlockAccess. */
+public interface IBlockAccess {
+}

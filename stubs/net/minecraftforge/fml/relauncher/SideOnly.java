@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for Forge's SideOnly. */
+public @interface SideOnly {
+
+	Side value();
+}
